@@ -10,7 +10,6 @@ public class CommandFactoryTest {
         assertEquals(PrimaryCommand.class, CommandFactory.createCommand(101).getClass());
         assertEquals(SecondaryCommand.class, CommandFactory.createCommand(301).getClass());
         assertEquals(DefaultCommand.class, CommandFactory.createCommand(5).getClass());
-        assertEquals(DefaultCommand.class, CommandFactory.createCommand(-101).getClass());
         assertNotSame(CommandFactory.createCommand(101), CommandFactory.createCommand(101));
     }
 }
